@@ -1,0 +1,21 @@
+package ma.markware.charybdis.model.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * <p>
+ * Marks a field or getter as index.
+ * <p>
+ * The index name can be passed as parameter.
+ */
+@Target({ElementType.FIELD, ElementType.METHOD})
+@Retention(RetentionPolicy.CLASS)
+public @interface Index {
+
+    // Index name given as parameter; optional, since a default is declared.
+    String name() default "";
+
+}
