@@ -15,7 +15,11 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 public @interface Index {
 
-    // Index name given as parameter; optional, since a default is declared.
+    /**
+     * The index name.
+     *
+     * @return the index name
+     */
     String name() default "";
 
 }

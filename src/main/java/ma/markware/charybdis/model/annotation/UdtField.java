@@ -12,7 +12,11 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 public @interface UdtField {
 
-    // Name of the Udt field this member maps to; optional, having a default.
+    /**
+     * The name of the Udt field this member maps to.
+     *
+     * @return the Udt field name
+     */
     String name() default "";
 
 }
